@@ -1,0 +1,13 @@
+package com.ralbetor.newazkar;
+
+import y2.b_2;
+
+/**
+ * Listener whose a() has an empty body, so invoking it does nothing.
+ */
+public final class AdsInitListener implements b_2 {
+
+    @Override
+    public void a() {
+    }
+}
