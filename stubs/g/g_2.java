@@ -2,6 +2,7 @@
 // a plain framework Activity with the night-mode delegate, the action bar and the fragment manager.
 package g;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Context;
 
@@ -30,7 +31,8 @@ public class g_2 extends Activity {
 
     /** The action bar, or null where the theme has none. */
     public a_2 s() {
-        return getActionBar() == null ? null : new a_2(getActionBar());
+        ActionBar actionBar = getActionBar();
+        return actionBar == null ? null : new a_2(actionBar);
     }
 
     /** This activity's fragment manager. */

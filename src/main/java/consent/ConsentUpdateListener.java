@@ -3,6 +3,8 @@ package consent;
 import android.app.Activity;
 import android.util.Log;
 
+import helpers.ConsentErrorListener;
+
 import y5.a_2;
 import y5.b_2;
 import y5.e_2;
@@ -28,7 +30,7 @@ public class ConsentUpdateListener implements b_2, a_2 {
     @Override
     public void b(e_2 formError) {
         if (formError != null) {
-            Log.w("Consent", formError.code + ": " + formError.message);
+            new ConsentErrorListener().a(formError);
         }
     }
 }

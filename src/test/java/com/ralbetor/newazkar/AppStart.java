@@ -27,17 +27,19 @@ public class AppStart {
     /** The launcher activity of the manifest, started in the host; the home screen it shows. */
     static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         android.content.Context app = RuntimeEnvironment.getApplication();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> activity =
-                Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(activity, launcher).setup();
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     /** Taps a home card and starts, in the host, the activity it asks for. */
     static ActivityController<? extends Activity> open(Activity home, int cardId)
             throws ClassNotFoundException {
         home.findViewById(cardId).performClick();
-        Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
+        return start(Shadows.shadowOf(home).getNextStartedActivity());
+    }
+
+    /** Starts, in the host, the activity that the intent names. */
+    private static ActivityController<? extends Activity> start(Intent intent)
+            throws ClassNotFoundException {
         Class<? extends Activity> activity =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(activity, intent).setup();
