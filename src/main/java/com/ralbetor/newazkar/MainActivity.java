@@ -90,7 +90,7 @@ public class MainActivity extends g_2 {
             case R.id.cdshare:
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.shae_text) + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName().toString());
+                shareIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.shae_text) + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
                 // A chooser is always shown, so no single app becomes the default share target.
                 Intent shareIntent2 = Intent.createChooser(shareIntent, getString(R.string.share_using));
                 startActivity(shareIntent2);
@@ -150,7 +150,7 @@ public class MainActivity extends g_2 {
         } else {
             r().w(1);
         }
-        nightModeSwitch = (SwitchCompat) findViewById(R.id.switch1);
+        nightModeSwitch = findViewById(R.id.switch1);
 
         // The checked state is restored before the listener is attached, so setting it here does
         // not write the preference again or re-apply the mode.

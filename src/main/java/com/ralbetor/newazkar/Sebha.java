@@ -46,7 +46,7 @@ public class Sebha extends g_2 {
         if (s() != null) {
             s().a();
         }
-        counter = (TextView) findViewById(R.id.textView);
+        counter = findViewById(R.id.textView);
         RelativeLayout click = findViewById(R.id.all);
         ImageView reload = findViewById(R.id.replay);
         click.setOnClickListener(new View.OnClickListener() {
