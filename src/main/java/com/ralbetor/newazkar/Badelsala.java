@@ -368,7 +368,6 @@ public class Badelsala extends g_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                int adIndex = DEFAULT_INDEX;
                 bannerAdView = new t2.g_2(Badelsala.this);
                 bannerAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                 // The container is cleared first, so it holds only this banner even if the

@@ -33,7 +33,6 @@ import java.util.ArrayList;
 
 import t2.e_2;
 import t2.f;
-import t2.i_2;
 import t2.n_2;
 
 /**
@@ -120,8 +119,7 @@ public class MainActivity extends g_2 {
                 break;
             case R.id.about:
                 // Show the about dialog through a fragment transaction
-                a0_2 fm ;
-                fm = o();
+                a0_2 fm = o();
                 AboutDialog aboutDialog = new AboutDialog();
                 aboutDialog.t0 = false;
                 aboutDialog.u0 = true;
@@ -263,7 +261,6 @@ public class MainActivity extends g_2 {
     public final void onPause() {
         // adView stays null until the posted loadBanner runs, so a pause that comes first skips
         // the ad.
-        i_2 adView = this.adView;
         if (adView != null) {
             adView.c();
         }
@@ -275,7 +272,6 @@ public class MainActivity extends g_2 {
     public final void onResume() {
         // The ad resumes only after the activity resumes, in the reverse order of onPause.
         super.onResume();
-        i_2 adView = this.adView;
         if (adView != null) {
             adView.d();
         }
@@ -286,7 +282,6 @@ public class MainActivity extends g_2 {
     public final void onDestroy() {
         // Same null case as in onPause. The ad view is released before the activity finishes
         // tearing down.
-        i_2 adView = this.adView;
         if (adView != null) {
             adView.a();
         }

@@ -19,7 +19,6 @@ import java.util.ArrayList;
 
 import t2.e_2;
 import t2.f;
-import t2.i_2;
 import t2.n_2;
 
 /**
@@ -149,7 +148,6 @@ public class Sebha extends g_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        i_2 adView = this.adView;
         if (adView != null) {
             adView.d();
         }
@@ -159,7 +157,6 @@ public class Sebha extends g_2 {
     public final void onPause() {
 
         // adView is null until the posted loadBanner has run, so an early pause skips it.
-        i_2 adView = this.adView;
         if (adView != null) {
             adView.c();
         }
@@ -168,7 +165,6 @@ public class Sebha extends g_2 {
 
     @Override
     public final void onDestroy() {
-        i_2 adView = this.adView;
         if (adView != null) {
             adView.a();
         }

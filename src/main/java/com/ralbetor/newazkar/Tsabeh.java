@@ -21,7 +21,6 @@ import java.util.ArrayList;
 
 import t2.e_2;
 import t2.f;
-import t2.i_2;
 import t2.n_2;
 
 /**
@@ -620,11 +619,9 @@ public class Tsabeh extends g_2 {
     @Override
     public final void onDestroy() {
         // bannerAd is set only inside the posted runnable, so it can still be null here if the
-        // activity ends before that runnable runs. t2.g_2 is assignable to i_2, which is why the
-        // field is read through that type.
-        i_2 adView = this.bannerAd;
-        if (adView != null) {
-            adView.a();
+        // activity ends before that runnable runs.
+        if (bannerAd != null) {
+            bannerAd.a();
         }
         super.onDestroy();
     }
@@ -636,9 +633,8 @@ public class Tsabeh extends g_2 {
     public final void onPause() {
         // Same null guard as onDestroy, since a pause can come before the posted runnable has
         // created the banner.
-        i_2 adView = this.bannerAd;
-        if (adView != null) {
-            adView.c();
+        if (bannerAd != null) {
+            bannerAd.c();
         }
         super.onPause();
     }
@@ -651,9 +647,8 @@ public class Tsabeh extends g_2 {
         // Here super runs before the banner call, while onPause and onDestroy call the banner
         // before super.
         super.onResume();
-        i_2 adView = this.bannerAd;
-        if (adView != null) {
-            adView.d();
+        if (bannerAd != null) {
+            bannerAd.d();
         }
     }
 }

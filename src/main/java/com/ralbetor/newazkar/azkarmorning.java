@@ -15,7 +15,6 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.MobileAds;
 
 import g.g_2;
-import g.j_2;
 
 import java.util.ArrayList;
 
@@ -59,18 +58,13 @@ public class azkarmorning extends g_2 {
     public void onCreate(Bundle savedInstanceState) {
 
         // Apply the saved theme choice before the activity is created.
-        j_2 delegate;
-        int nightMode;
-        // A missing "bkey" entry reads as false, so the default is nightMode 1. Only a stored true
-        // selects 2.
-        if (getSharedPreferences("preference", 0).getBoolean("bkey", false)) {
-            delegate = r();
-            nightMode = 2;
+        // A missing "bkey" entry reads as false, so the default is w(1). Only a stored true
+        // selects w(2).
+        if (getSharedPreferences("preference", MODE_PRIVATE).getBoolean("bkey", false)) {
+            r().w(2);
         } else {
-            delegate = r();
-            nightMode = 1;
+            r().w(1);
         }
-        delegate.w(nightMode);
 
         super.onCreate(savedInstanceState);
 

@@ -198,8 +198,7 @@ public class azkernight extends g_2 {
                 // colour again.
                 if (dhikrCount1 == 0) {
                     dhikrText1.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel1;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel1.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -216,8 +215,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount2 == 0) {
                     dhikrText2.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel2;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel2.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -234,8 +232,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount3 == 0) {
                     dhikrText3.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel3;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel3.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -251,8 +248,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount4 == 0) {
                     dhikrText4.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel4;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel4.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -268,8 +264,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount5 == 0) {
                     dhikrText5.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel5;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel5.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -285,8 +280,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount6 == 0) {
                     dhikrText6.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel6;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel6.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -303,8 +297,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount7 == 0) {
                     dhikrText7.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel7;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel7.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -320,8 +313,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount8 == 0) {
                     dhikrText8.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel8;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel8.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -338,8 +330,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount9 == 0) {
                     dhikrText9.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel9;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel9.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -355,8 +346,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount10 == 0) {
                     dhikrText10.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel10;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel10.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -372,8 +362,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount11 == 0) {
                     dhikrText11.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel11;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel11.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -389,8 +378,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount12 == 0) {
                     dhikrText12.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel12;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel12.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -406,8 +394,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount13 == 0) {
                     dhikrText13.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel13;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel13.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -423,8 +410,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount14 == 0) {
                     dhikrText14.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel14;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel14.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -440,8 +426,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount15 == 0) {
                     dhikrText15.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel15;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel15.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -457,8 +442,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount16 == 0) {
                     dhikrText16.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel16;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel16.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -474,8 +458,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount17 == 0) {
                     dhikrText17.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel17;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel17.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -491,8 +474,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount18 == 0) {
                     dhikrText18.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel18;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel18.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -508,8 +490,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount19 == 0) {
                     dhikrText19.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel19;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel19.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -525,8 +506,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount20 == 0) {
                     dhikrText20.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel20;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel20.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -543,8 +523,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount21 == 0) {
                     dhikrText21.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel21;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel21.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -560,8 +539,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount22 == 0) {
                     dhikrText22.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel22;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel22.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -577,8 +555,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount23 == 0) {
                     dhikrText23.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel23;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel23.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -594,8 +571,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount24 == 0) {
                     dhikrText24.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel24;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel24.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -611,8 +587,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount25 == 0) {
                     dhikrText25.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel25;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel25.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -630,8 +605,7 @@ public class azkernight extends g_2 {
                 // Here the background is set before the text, the reverse of the other items. Both
                 // happen in the same call, so what ends up on screen is the same.
                 if (dhikrCount26 == 0) {
-                    LinearLayout changelayoutColor = dhikrPanel26;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel26.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                     dhikrText26.setText("تم بحمد الله");
                 }
             }
@@ -648,8 +622,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount27 == 0) {
                     dhikrText27.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel27;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel27.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
@@ -666,8 +639,7 @@ public class azkernight extends g_2 {
                 }
                 if (dhikrCount28 == 0) {
                     dhikrText28.setText("تم بحمد الله");
-                    LinearLayout changelayoutColor = dhikrPanel28;
-                    changelayoutColor.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                    dhikrPanel28.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
                 }
             }
         });
