@@ -349,7 +349,7 @@ public class Badelsala extends g_2 {
                     }
 
                     @Override
-                    public void f(t2.j_2 loanError) {
+                    public void f(t2.j_2 loadAdError) {
 
                         interstitialAd = null;
 

@@ -65,11 +65,11 @@ public class Elnuwm extends g_2 {
     @SuppressLint("SetTextI18n")
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        // Mode 0 is MODE_PRIVATE. A missing "bkey" reads as false and takes the w(1) branch.
-        SharedPreferences preferences = getSharedPreferences("preference", 0);
-        boolean value = preferences.getBoolean("bkey", false);
+        // A missing "bkey" reads as false and takes the w(1) branch.
+        SharedPreferences preferences = getSharedPreferences("preference", MODE_PRIVATE);
+        boolean isNightModeEnabled = preferences.getBoolean("bkey", false);
         // Either value is passed to w before super.onCreate and setContentView run.
-        if (value) {
+        if (isNightModeEnabled) {
             r().w(2);
         }
         else {
@@ -342,8 +342,8 @@ public class Elnuwm extends g_2 {
         // interstitialAd stays null until the g callback hands one over.
         d3.a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new d3.b_2() {
             @Override
-            public final void g(d3.a_2 interstitialAd1) {
-                interstitialAd = interstitialAd1;
+            public final void g(d3.a_2 ad) {
+                interstitialAd = ad;
 
             }
 

@@ -30,7 +30,7 @@ import t2.n_2;
  */
 public class Tsabeh extends g_2 {
 
-    public static final int ZERO = 0x0;
+    public static final int ZERO = 0;
     public TextView counterText1;
     public TextView counterText2;
     public TextView counterText3;
@@ -505,12 +505,12 @@ public class Tsabeh extends g_2 {
         MobileAds.a(this, new AdInitListener());
 
         // Build the ad request
-        e_2.a_2 adRequest = new e_2.a_2();
+        e_2.a_2 adRequestBuilder = new e_2.a_2();
 
 
         //Interstitial Ad Code
         d3.a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                new e_2(adRequest), new d3.b_2() {
+                new e_2(adRequestBuilder), new d3.b_2() {
 
                     // A failed load leaves the field null, so onBackPressed takes its logging
                     // branch.
@@ -521,10 +521,10 @@ public class Tsabeh extends g_2 {
                     }
 
                     @Override
-                    public void g(Object interstitialAds) {
+                    public void g(Object ad) {
                         // The delivered object is cast to d3.a_2, and the cast throws
                         // ClassCastException for any other type.
-                        Tsabeh.this.interstitialAd = (d3.a_2) interstitialAds;
+                        Tsabeh.this.interstitialAd = (d3.a_2) ad;
                     }
                 }
         );
@@ -592,8 +592,8 @@ public class Tsabeh extends g_2 {
                 bannerAd.setAdSize(f.a(Tsabeh.this, adWidth));
 
                 // Finally load the ad
-                e_2.a_2 a = new e_2.a_2();
-                e_2 adRequest = new e_2(a);
+                e_2.a_2 builder = new e_2.a_2();
+                e_2 adRequest = new e_2(builder);
                 bannerAd.b(adRequest);
             }
         });

@@ -659,10 +659,10 @@ public class azkernight extends g_2 {
                         interstitialAd = null;
                     }
                     @Override
-                    public void g(@androidx.annotation.NonNull Object ads) {
+                    public void g(@androidx.annotation.NonNull Object ad) {
                         // The cast expects a d3.a_2; any other type would throw ClassCastException
                         // here.
-                        interstitialAd = (d3.a_2) ads;
+                        interstitialAd = (d3.a_2) ad;
                     }
                 });
 
