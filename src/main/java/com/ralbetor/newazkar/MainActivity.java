@@ -91,8 +91,8 @@ public class MainActivity extends g_2 {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.shae_text) + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
                 // A chooser is always shown, so no single app becomes the default share target.
-                Intent shareIntent2 = Intent.createChooser(shareIntent, getString(R.string.share_using));
-                startActivity(shareIntent2);
+                Intent chooserIntent = Intent.createChooser(shareIntent, getString(R.string.share_using));
+                startActivity(chooserIntent);
 
                 break;
             case R.id.roqya:
